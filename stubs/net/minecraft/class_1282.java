@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1, which can't be had here: DamageSource, a damage type and the entity behind it.
+package net.minecraft;
+
+public class class_1282 {
+    private final class_5321<class_8110> type;
+    private final class_1297 attacker;
+
+    public class_1282(class_5321<class_8110> type, class_1297 attacker) {
+        this.type = type;
+        this.attacker = attacker;
+    }
+
+    public boolean method_49708(class_5321<class_8110> key) {
+        return type.equals(key);
+    }
+
+    /** getAttacker */
+    public class_1297 method_5529() {
+        return attacker;
+    }
+
+    @Override
+    public String toString() {
+        return type.method_29177().toString();
+    }
+}
