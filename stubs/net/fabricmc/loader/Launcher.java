@@ -116,7 +116,7 @@ public final class Launcher {
     }
 
     /** Each fabric.mod.json on the class path; reading one also loads its mod's language file. */
-    public static List<JsonObject> mods() throws IOException {
+    private static List<JsonObject> mods() throws IOException {
         List<JsonObject> mods = new ArrayList<>();
         Enumeration<URL> files = Launcher.class.getClassLoader().getResources("fabric.mod.json");
         while (files.hasMoreElements()) {
