@@ -43,6 +43,7 @@ import net.minecraft.class_7923;
 public final class Launcher {
     /** The en_us language files of the mods, key to text. */
     private static final Map<String, String> LANGUAGE = new HashMap<>();
+    private static List<JsonObject> mods;
 
     public static void main(String[] args) throws Exception {
         entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
@@ -115,9 +116,12 @@ public final class Launcher {
         return created;
     }
 
-    /** Each fabric.mod.json on the class path; reading one also loads its mod's language file. */
+    /** Each fabric.mod.json on the class path, read once; reading one also loads its mod's language file. */
     private static List<JsonObject> mods() throws IOException {
-        List<JsonObject> mods = new ArrayList<>();
+        if (mods != null) {
+            return mods;
+        }
+        mods = new ArrayList<>();
         Enumeration<URL> files = Launcher.class.getClassLoader().getResources("fabric.mod.json");
         while (files.hasMoreElements()) {
             JsonObject mod = read(files.nextElement().openStream()).getAsJsonObject();
