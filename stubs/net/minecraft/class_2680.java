@@ -6,18 +6,15 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 public class class_2680 {
     private final class_2248 owner;
-    private final Map<String, Comparable<?>> values = new TreeMap<>();
     private final Map<class_2769<?>, Comparable<?>> entries;
 
     public class_2680(class_2248 owner, Map<class_2769<?>, Comparable<?>> entries) {
         this.owner = owner;
         this.entries = entries;
-        entries.forEach((property, value) -> values.put(property.getName(), value));
     }
 
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
@@ -68,8 +65,8 @@ public class class_2680 {
 
     @Override
     public String toString() {
-        return owner + (values.isEmpty() ? "" : values.entrySet().stream()
-                .map(entry -> entry.getKey() + "=" + entry.getValue())
+        return owner + (entries.isEmpty() ? "" : entries.entrySet().stream()
+                .map(entry -> entry.getKey().getName() + "=" + entry.getValue()).sorted()
                 .collect(Collectors.joining(",", "[", "]")));
     }
 }
