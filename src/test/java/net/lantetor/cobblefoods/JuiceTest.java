@@ -73,7 +73,7 @@ class JuiceTest extends ModTest {
     }
 
     @Test
-    void plainJuicesAreAlwaysDrinkableGiveTheirEffectAndLeaveABottle() {
+    void plainJuicesAreAlwaysDrinkableAndGiveTheirEffect() {
         for (String berry : PLAIN) {
             class_1792 item = item(berry + "_berry_juice");
             assertEquals(CobbleFoodsBerryJuiceItem.class, item.getClass(), berry);
@@ -81,7 +81,7 @@ class JuiceTest extends ModTest {
             assertTrue(item.method_19264().method_19233(), berry);
 
             class_1309 player = new class_1309();
-            assertTrue(use(berry + "_berry_juice", player, world).method_31574(class_1802.field_8469), berry);
+            use(berry + "_berry_juice", player, world);
             for (Pair<class_1293, Float> effect : item.method_19264().method_19235()) {
                 class_1293 given = player.method_6112(effect.getFirst().method_5579());
                 assertEquals(effect.getFirst().method_5584(), given.method_5584(), berry);
@@ -91,14 +91,18 @@ class JuiceTest extends ModTest {
     }
 
     @Test
-    void juiceGivesBackABottleOnlyWhenTheStackIsUsedUp() {
-        class_1792 juice = item("bluk_berry_juice");
-        class_1799 stack = new class_1799(juice, 3);
-        assertSame(stack, juice.method_7861(stack, world, new class_1309()));
-        assertEquals(2, stack.method_7947());
-        class_1799 back = juice.method_7861(new class_1799(juice), world, new class_1309());
-        assertTrue(back.method_31574(class_1802.field_8469));
-        assertEquals(1, back.method_7947());
+    void everyJuiceGivesBackABottleOnlyWhenTheStackIsUsedUp() {
+        for (class_1792 juice : class_7923.field_41178) {
+            if (juice instanceof CobbleFoodsBerryJuiceItem) {
+                String id = class_7923.field_41178.method_10221(juice).toString();
+                class_1799 stack = new class_1799(juice, 2);
+                assertSame(stack, juice.method_7861(stack, world, new class_1309()), id);
+                assertEquals(1, stack.method_7947(), id);
+                class_1799 back = juice.method_7861(stack, world, new class_1309());
+                assertTrue(back.method_31574(class_1802.field_8469), id);
+                assertEquals(1, back.method_7947(), id);
+            }
+        }
     }
 
     @Test

@@ -103,11 +103,16 @@ class PokeBlockTest extends ModTest {
         assertFalse(block.method_9558(poke(1, false), world, SPOT));
         world.method_8501(SPOT.method_10074(), class_2246.field_10340.method_9564());
         assertTrue(block.method_9558(poke(1, false), world, SPOT));
+        assertEquals(poke(2, false), block.method_9559(poke(2, false), class_2350.field_11033, class_2246.field_10340.method_9564(), world, SPOT, SPOT.method_10074()));
+
+        world.method_8501(SPOT.method_10074(), class_2246.field_10124.method_9564());
+        assertEquals(class_2246.field_10124.method_9564(), block.method_9559(poke(2, false), class_2350.field_11033, class_2246.field_10124.method_9564(), world, SPOT, SPOT.method_10074()));
     }
 
     @Test
     void holdsWaterAndSchedulesItsTickOnlyWhileWaterlogged() {
         class_2338 above = SPOT.method_10084();
+        world.method_8501(SPOT.method_10074(), class_2246.field_10340.method_9564());
         class_2680 dry = poke(1, false);
         assertEquals(dry, block.method_9559(dry, class_2350.field_11036, dry, world, SPOT, above));
         assertTrue(world.fluidTicks.isEmpty());

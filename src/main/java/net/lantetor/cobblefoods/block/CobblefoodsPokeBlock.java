@@ -3,6 +3,7 @@ package net.lantetor.cobblefoods.block;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -88,6 +89,10 @@ public class CobblefoodsPokeBlock extends class_2383 implements class_3737 {
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        // With no block left below to stand on, it breaks.
+        if (!this.method_9558(state, world, pos)) {
+            return class_2246.field_10124.method_9564();
+        }
         // While waterlogged, every neighbour change schedules a field_15910 tick at pos, using the
         // delay that fluid reports for this world.
         if (state.method_11654(WATERLOGGED)) {

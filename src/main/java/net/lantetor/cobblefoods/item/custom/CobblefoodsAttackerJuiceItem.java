@@ -12,7 +12,7 @@ public class CobblefoodsAttackerJuiceItem extends CobbleFoodsBerryJuiceItem{
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        super.method_7861(stack, world, user);
+        class_1799 result = super.method_7861(stack, world, user);
         if(!world.field_9236){
             // method_6065 can return null, in which case no damage is dealt. Otherwise it takes a
             // flat 3, with the source built from user.
@@ -21,6 +21,6 @@ public class CobblefoodsAttackerJuiceItem extends CobbleFoodsBerryJuiceItem{
                 attacker.method_5643(world.method_48963().method_48818(user), 3);
             }
         }
-        return stack;
+        return result;
     }
 }

@@ -21,11 +21,11 @@ public class CobblefoodsCuringJuiceItem extends CobbleFoodsBerryJuiceItem {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        super.method_7861(stack, world, user);
+        class_1799 result = super.method_7861(stack, world, user);
 
         if (!world.field_9236) {
             user.method_6016(this.effectToCure);
         }
-        return stack;
+        return result;
     }
 }

@@ -12,11 +12,11 @@ public class CobblefoodsHealingJuiceItem extends CobbleFoodsBerryJuiceItem{
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        super.method_7861(stack, world, user);
+        class_1799 result = super.method_7861(stack, world, user);
         if(!world.field_9236){
             // A flat 2, applied after super and only when field_9236 is false.
             user.method_6025(2);
         }
-        return stack;
+        return result;
     }
 }

@@ -13,7 +13,7 @@ public class CobblefoodsLumJuiceItem extends CobbleFoodsBerryJuiceItem{
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        super.method_7861(stack, world, user);
+        class_1799 result = super.method_7861(stack, world, user);
         if(!world.field_9236){
             // Five effects are removed one by one, followed by the same method_46395 and
             // method_32317(0) calls that the Rawst and Aspear items make. Keeping these lists in
@@ -26,6 +26,6 @@ public class CobblefoodsLumJuiceItem extends CobbleFoodsBerryJuiceItem{
             user.method_46395();
             user.method_32317(0);
         }
-        return stack;
+        return result;
     }
 }

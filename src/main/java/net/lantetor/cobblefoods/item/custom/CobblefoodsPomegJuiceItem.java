@@ -13,12 +13,12 @@ public class CobblefoodsPomegJuiceItem extends CobbleFoodsBerryJuiceItem {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        super.method_7861(stack, world, user);
+        class_1799 result = super.method_7861(stack, world, user);
         if(!world.field_9236) {
             // The user damages itself for 5 with the mod's own POMEG_DAMAGE type, looked up
             // through this world on every use.
             user.method_5643(CobblefoodsDamageTypes.of(world, CobblefoodsDamageTypes.POMEG_DAMAGE), 5f);
         }
-        return stack;
+        return result;
     }
 }

@@ -12,11 +12,11 @@ public class CobblefoodsRawstJuiceItem extends CobbleFoodsBerryJuiceItem{
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        super.method_7861(stack, world, user);
+        class_1799 result = super.method_7861(stack, world, user);
         if(!world.field_9236){
             // The only effect of this item. Lum makes the same call along with its removals.
             user.method_46395();
         }
-        return stack;
+        return result;
     }
 }

@@ -14,7 +14,7 @@ public class CobblefoodsSitrusJuiceItem extends CobbleFoodsBerryJuiceItem{
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        super.method_7861(stack, world, user);
+        class_1799 result = super.method_7861(stack, world, user);
         if(!world.field_9236){
             // This check runs before the heal below. The 1200-tick effect (20 * 60, one minute at
             // 20 ticks a second) is given only if method_6032 had already reached method_6063.
@@ -24,7 +24,7 @@ public class CobblefoodsSitrusJuiceItem extends CobbleFoodsBerryJuiceItem{
             }
             user.method_6025(4);
         }
-        return stack;
+        return result;
     }
 
 }

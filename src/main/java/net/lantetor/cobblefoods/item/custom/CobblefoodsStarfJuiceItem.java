@@ -40,14 +40,14 @@ public class CobblefoodsStarfJuiceItem extends CobbleFoodsBerryJuiceItem{
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        super.method_7861(stack, world, user);
+        class_1799 result = super.method_7861(stack, world, user);
         if (!world.field_9236) {
             // nextInt(length) gives 0 to 10 for these 11 entries, each equally likely.
             class_1291 statusEffect = POSSIBLE_EFFECTS[RANDOM.nextInt(POSSIBLE_EFFECTS.length)];
             // 300 ticks (15 * 20) at amplifier 1, which is the second level.
             user.method_6092(new class_1293(statusEffect, 15 * 20, 1));
         }
-        return stack;
+        return result;
     }
 
 }
