@@ -14,7 +14,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -30,14 +29,17 @@ import org.jetbrains.annotations.Nullable;
  */
 public class CobblefoodsPokeBlock extends class_2383 implements class_3737 {
 
-    public static final class_2758 AMOUNT;
+    /**
+     * How many pokes stand on the block, from 1 to 4.
+     */
+    public static final class_2758 AMOUNT = class_2758.method_11867("amount", 1, 4);
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
     public CobblefoodsPokeBlock(class_4970.class_2251 settings) {
         super(settings);
         // Default state faces field_11043 and is not waterlogged.
-        method_9590((class_2680) ((class_2680) (method_9564())
-                .method_11657(class_2741.field_12481, class_2350.field_11043))
+        method_9590(method_9564()
+                .method_11657(class_2741.field_12481, class_2350.field_11043)
                 .method_11657(WATERLOGGED, false)
         );
     }
@@ -46,7 +48,7 @@ public class CobblefoodsPokeBlock extends class_2383 implements class_3737 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Every property passed to method_11657 on this block's states must be listed here, or
         // setting it fails at runtime.
-        builder.method_11667(new class_2769[] {AMOUNT, field_11177, WATERLOGGED});
+        builder.method_11667(AMOUNT, field_11177, WATERLOGGED);
     }
 
     @Override
@@ -54,7 +56,7 @@ public class CobblefoodsPokeBlock extends class_2383 implements class_3737 {
         // Parsed as (!method_8046 && same item && AMOUNT < 4) || super. Stacking is offered only
         // below 4, and the super result can still allow replacement on its own.
         return !context.method_8046()
-                && (context.method_8041().method_31574(this.method_8389()) && (Integer)state.method_11654(AMOUNT) < 4)
+                && (context.method_8041().method_31574(this.method_8389()) && state.method_11654(AMOUNT) < 4)
                 || super.method_9616(state, context);
     }
 
@@ -65,15 +67,15 @@ public class CobblefoodsPokeBlock extends class_2383 implements class_3737 {
         // Math.min caps it, so 3 becomes 4 and 4 stays 4.
         class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
         if (blockState.method_27852(this)) {
-            return blockState.method_11657(AMOUNT, Math.min(4, (Integer)blockState.method_11654(AMOUNT) + 1));
+            return blockState.method_11657(AMOUNT, Math.min(4, blockState.method_11654(AMOUNT) + 1));
         } else {
-            class_2680 blockstate = super.method_9605(ctx);
-            if (super.method_9605(ctx) == null) {
+            class_2680 placementState = super.method_9605(ctx);
+            if (placementState == null) {
                 return null;
             } else {
                 // A fresh placement takes its facing from method_8042. It is waterlogged when the
                 // fluid already at the spot is field_15910.
-                return blockstate
+                return placementState
                         .method_11657(class_2741.field_12481, ctx.method_8042())
                         .method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_39360(class_3612.field_15910));
             }
@@ -104,7 +106,7 @@ public class CobblefoodsPokeBlock extends class_2383 implements class_3737 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Default also covers AMOUNT 1, since the property only holds 1 to 4.
-        return switch ((Integer)state.method_11654(AMOUNT)) {
+        return switch (state.method_11654(AMOUNT)) {
             case 2 -> TWO_POKE_SHAPE;
             case 3 -> THREE_POKE_SHAPE;
             case 4 -> FOUR_POKE_SHAPE;
@@ -125,10 +127,4 @@ public class CobblefoodsPokeBlock extends class_2383 implements class_3737 {
     private static final class_265 TWO_POKE_SHAPE = class_2248.method_9541(4.0, 0.0, 4.0, 12.0, 1.0, 12.0);
     private static final class_265 THREE_POKE_SHAPE = class_2248.method_9541(2.0, 0.0, 2.0, 14.0, 1.0, 14.0);
     private static final class_265 FOUR_POKE_SHAPE = class_2248.method_9541(2.0, 0.0, 2.0, 14.0, 2.0, 14.0);
-
-    static {
-        // Class initialisation finishes before any constructor runs, so AMOUNT is set by the time
-        // method_9515 lists it. Its range is 1 to 4.
-        AMOUNT = class_2758.method_11867("amount", 1, 4);
-    }
 }
